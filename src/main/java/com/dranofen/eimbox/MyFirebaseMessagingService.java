@@ -33,8 +33,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // PendingActivity the only activity in its task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // FLAG_ONE_SHOT lets this PendingIntent fire only once, through either the full-screen or
-        // the content action.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // the content action. Targeting API 31+ requires FLAG_IMMUTABLE or FLAG_MUTABLE.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         // Seconds since the epoch become the notification id, so each message gets its own entry.
         // Two messages within the same second share an id, and the later replaces the earlier. For
         // example, 1,700,000,000,900 ms gives id 1,700,000,000.
