@@ -39,8 +39,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Two messages within the same second share an id, and the later replaces the earlier. For
         // example, 1,700,000,000,900 ms gives id 1,700,000,000.
         int uniqueInt = (int) (Calendar.getInstance().getTimeInMillis() / 1000);
-        String title = remoteMessage.getNotification().getTitle();
-        String messageBody = remoteMessage.getNotification().getBody();
+        // A data-only message has no notification part; its text then comes from "data1" alone.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        String title = notification != null ? notification.getTitle() : null;
+        String messageBody = notification != null ? notification.getBody() : null;
         Map<String, String> map = remoteMessage.getData();
 
         String value1 = map.get("data1");

@@ -23,9 +23,11 @@ public class MyFirebaseMessagingServiceTest {
 
     private Notification receive(String body, String data1) {
         Bundle bundle = new Bundle();
-        bundle.putString("gcm.n.e", "1");
-        bundle.putString("gcm.n.title", "Door open");
-        bundle.putString("gcm.n.body", body);
+        if (body != null) {
+            bundle.putString("gcm.n.e", "1");
+            bundle.putString("gcm.n.title", "Door open");
+            bundle.putString("gcm.n.body", body);
+        }
         bundle.putString("data1", data1);
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(bundle));
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -58,6 +60,12 @@ public class MyFirebaseMessagingServiceTest {
     @Test
     public void nonEmptyData1ReplacesBody() {
         Notification notification = receive("Box 4 at the front desk", "Box 7 is ready");
+        assertEquals("Box 7 is ready", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void dataOnlyPushShowsData1() {
+        Notification notification = receive(null, "Box 7 is ready");
         assertEquals("Box 7 is ready", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
